@@ -55,13 +55,14 @@ class RulebookParserTest {
 
 	@Test
 	void walkerCallsEveryEnterAndExitOfTheListener() throws Exception {
+		RulebookParser.RulebookContext tree = sample();
 		List<String> names = new ArrayList<>();
 		ParseTreeWalker.DEFAULT.walk(new RulebookBaseListener() {
 			@Override
 			public void exitRbRule(RulebookParser.RbRuleContext ctx) {
 				names.add(ctx.STRING().getText());
 			}
-		}, sample());
+		}, tree);
 		assertEquals(List.of("\"gold customers\"", "\"free shipping\""), names);
 
 		Set<String> called = new TreeSet<>();
@@ -70,7 +71,7 @@ class RulebookParserTest {
 					called.add(method.getName());
 					return null;
 				});
-		ParseTreeWalker.DEFAULT.walk((RulebookListener) listener, sample());
+		ParseTreeWalker.DEFAULT.walk((RulebookListener) listener, tree);
 		Set<String> declared = new TreeSet<>();
 		for (Method method : RulebookListener.class.getDeclaredMethods()) {
 			declared.add(method.getName());
